@@ -1,0 +1,94 @@
+package net.mcreator.moreadditions.item;
+
+import net.mcreator.moreadditions.MoreAdditionsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreAdditionsModElements.ModElement.Tag
+public class StoneArmorItem extends MoreAdditionsModElements.ModElement {
+	@ObjectHolder("more_additions:stone_armorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_additions:stone_armorbody")
+	public static final Item body = null;
+	@ObjectHolder("more_additions:stone_armorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("more_additions:stone_armorboots")
+	public static final Item boots = null;
+
+	public StoneArmorItem(MoreAdditionsModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material, so any value changed here changes the whole
+		// set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The arrays are indexed by armor slot index: 0 feet, 1 legs, 2 chest, 3 head.
+				// Each base value is scaled by 25, e.g. chest 16 × 25 = 400, head 11 × 25 = 275.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same index order as above: feet 1, legs 3, chest 3, head 2.
+				return new int[]{1, 3, 3, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "stone_armor";
+			}
+
+			public float func_200901_e() {
+				return 0.6F;
+			}
+		};
+		// The texture is chosen by the slot being rendered, not by the item. The legs slot reads
+		// layer 2 and every other slot reads layer 1, so both files must exist.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_additions:textures/models/armor/stonearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stone_armorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_additions:textures/models/armor/stonearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stone_armorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_additions:textures/models/armor/stonearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stone_armorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_additions:textures/models/armor/stonearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("stone_armorboots"));
+	}
+}
