@@ -57,7 +57,7 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 		// Tracking range 64, an update interval of 1 and velocity updates keep the fast bullet in
 		// sync with clients. The client factory lets the spawn packet build the entity on the
 		// client.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrevolver").setRegistryName("entitybulletrevolver"));
 	}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2, Forge 31): what this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.15.2, Forge 31): what this mod calls.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

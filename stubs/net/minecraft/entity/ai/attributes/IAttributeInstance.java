@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.15.2, Forge 31): what this mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

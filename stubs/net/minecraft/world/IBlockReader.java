@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2, Forge 31): what this mod calls.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
