@@ -20,7 +20,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Block.Properties properties;
+	private final Block.Properties properties;
 
 	public Block(Block.Properties properties) {
 		this.properties = properties;
@@ -64,35 +64,26 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float hardness;
-		public float resistance;
-		public int lightValue;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
+		private int harvestLevel = -1;
+		private ToolType harvestTool;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
+		/**
+		 * Only the harvest level and tool are kept; the stand-in has no material, sound, hardness or
+		 * light.
+		 */
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

@@ -90,10 +90,6 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
 	}

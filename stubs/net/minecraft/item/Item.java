@@ -53,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public UseAction func_77661_b(ItemStack stack) {
-		return UseAction.NONE;
-	}
-
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}

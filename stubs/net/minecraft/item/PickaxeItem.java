@@ -8,14 +8,12 @@ import net.minecraft.world.World;
 
 public class PickaxeItem extends TieredItem {
 	public final float attackDamage;
-	public final float attackSpeed;
 	public final float efficiency;
 	public final int harvestLevel;
 
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 		this.efficiency = tier.func_200928_b();
 		this.harvestLevel = tier.func_200925_d();
 	}

@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M> {
-	public final IEntityRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
-		this.entityRenderer = entityRenderer;
 	}
 }
