@@ -16,8 +16,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	public void register(V value) {
-		if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Cannot register " + value + " as " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {
