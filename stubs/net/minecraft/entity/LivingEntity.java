@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
-	public boolean dead;
+	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
