@@ -16,6 +16,7 @@ import net.mcreator.moreadditions.item.WoodChunkItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -34,6 +35,7 @@ class GunsTest extends ModTest {
 	private World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
 	private ItemStack gun;
+	private boolean infinity;
 
 	/**
 	 * Puts the gun in the player's hand and the stacks in the given main slots, then right-clicks
@@ -41,6 +43,8 @@ class GunsTest extends ModTest {
 	 */
 	private List<AbstractArrowEntity> fire(Item item, Object... slotsAndStacks) {
 		gun = new ItemStack(item);
+		if (infinity)
+			gun.func_77966_a(Enchantments.field_185312_x, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, gun);
 		for (int i = 0; i < slotsAndStacks.length; i += 2)
 			player.field_71071_by.field_70462_a.set((int) slotsAndStacks[i], (ItemStack) slotsAndStacks[i + 1]);
@@ -104,6 +108,15 @@ class GunsTest extends ModTest {
 		EokaPistolItem.block.func_77659_a(world, client, Hand.MAIN_HAND);
 		client.func_184597_cx();
 		assertTrue(world.entities.isEmpty());
+		assertEquals(5, ammo.func_190916_E());
+	}
+
+	@Test
+	void infinityFiresWithNoAmmoAndUsesNone() {
+		infinity = true;
+		assertEquals(1, fire(EokaPistolItem.block).size());
+		ItemStack ammo = stack(Items.field_191525_da, 5);
+		assertEquals(2, fire(RevolverItem.block, 0, ammo).size());
 		assertEquals(5, ammo.func_190916_E());
 	}
 

@@ -135,10 +135,10 @@ public class EokaPistolItem extends MoreAdditionsModElements.ModElement {
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 2, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// With field_75098_d set, no ammo is used and the projectile can be picked up only
-				// by players with that ability.
+				// by players with that ability; the enchantment uses no ammo either.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				else {
+				else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (new ItemStack(Blocks.field_150347_e, (int) (1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {

@@ -122,10 +122,11 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
-					// Creative shots can't be picked up outside creative and consume no ammo.
+					// Creative shots can't be picked up outside creative and consume no ammo, nor do
+					// shots with the checked enchantment.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
 						ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
 						// Ammo that can take damage is worn by 1 per shot, and one item is removed
 						// only when it breaks, with damage reset for the next one. Other ammo
