@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Blocks {
 	public static final Block field_150347_e = register("cobblestone");
-	public static final Block field_150480_ab = register("fire");
 	public static final Block field_150484_ah = register("diamond_block");
 
 	private static Block register(String name) {

@@ -187,7 +187,7 @@ public class EokaPistolItem extends MoreAdditionsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150480_ab, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, (int) (1));
 		}
 
 		protected ItemStack func_184550_j() {
