@@ -110,7 +110,7 @@ public class EnderMasterEntity extends MoreAdditionsModElements.ModElement {
 			field_70728_aV = 100;
 			func_94061_f(false);
 			// Every instance gets the flail, including ones built from client packets.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FlailItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FlailItem.block, 1));
 		}
 
 		@Override
@@ -133,19 +133,19 @@ public class EnderMasterEntity extends MoreAdditionsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One NetherPieceItem is added on every call, on top of whatever super drops, whatever
 			// the source or looting level.
-			this.func_199701_a_(new ItemStack(NetherPieceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NetherPieceItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		protected float func_70599_aP() {
@@ -197,13 +197,13 @@ public class EnderMasterEntity extends MoreAdditionsModElements.ModElement {
 			// Four particles per call. Each velocity component is (nextFloat - 0.5) * 0.5, which
 			// lies in [-0.25, 0.25).
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -111,9 +111,9 @@ public class ExtraCowEntity extends MoreAdditionsModElements.ModElement {
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("Cow Man"));
 			this.func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151039_o, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151017_I, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(StoneArmorItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151039_o, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151017_I, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(StoneArmorItem.helmet, 1));
 		}
 
 		@Override
@@ -137,20 +137,20 @@ public class ExtraCowEntity extends MoreAdditionsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This stack is added after the parent's drops: exactly one, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Items.field_151083_be, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151083_be, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// A path with no namespace resolves in the default "minecraft" namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -92,7 +92,7 @@ public class GladiatorNPCEntity extends MoreAdditionsModElements.ModElement {
 			this.func_200203_b(new StringTextComponent("Gladiator"));
 			this.func_174805_g(true);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CompressedStoneSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CompressedStoneSwordItem.block, 1));
 		}
 
 		@Override
@@ -117,19 +117,19 @@ public class GladiatorNPCEntity extends MoreAdditionsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The trophy is added after the parent's drops: one per death, regardless of looting.
-			this.func_199701_a_(new ItemStack(TokenTrophyBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TokenTrophyBlock.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

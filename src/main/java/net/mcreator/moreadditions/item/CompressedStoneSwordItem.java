@@ -37,7 +37,7 @@ public class CompressedStoneSwordItem extends MoreAdditionsModElements.ModElemen
 	public void initElements() {
 		// The supplier delays building the item until the mod's registration pass, which is when
 		// CompressedStoneBlock.block can first be read.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 512;
@@ -60,7 +60,7 @@ public class CompressedStoneSwordItem extends MoreAdditionsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedStoneBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -37,7 +37,7 @@ public class CompressedStoneWarhammerItem extends MoreAdditionsModElements.ModEl
 	public void initElements() {
 		// The item is made inside a supplier so that CompressedStoneBlock.block is looked up only
 		// after registration.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 512;
@@ -60,7 +60,7 @@ public class CompressedStoneWarhammerItem extends MoreAdditionsModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedStoneBlock.block, 1));
 			}
 		}, 3, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

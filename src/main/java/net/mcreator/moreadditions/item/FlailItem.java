@@ -37,7 +37,7 @@ public class FlailItem extends MoreAdditionsModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration, so CompressedStoneBlock.block is
 		// resolved only then.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 512;
@@ -60,7 +60,7 @@ public class FlailItem extends MoreAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedStoneBlock.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

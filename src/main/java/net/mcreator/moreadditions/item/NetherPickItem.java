@@ -60,7 +60,7 @@ public class NetherPickItem extends MoreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetherShardItem.block is read on each call, so it must already be registered
 				// when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(NetherShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherShardItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

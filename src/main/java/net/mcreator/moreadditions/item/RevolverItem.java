@@ -57,7 +57,7 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 		// Tracking range 64, an update interval of 1 and velocity updates keep the fast bullet in
 		// sync with clients. The client factory lets the spawn packet build the entity on the
 		// client.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletrevolver").setRegistryName("entitybulletrevolver"));
 	}
@@ -107,7 +107,7 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					if (entity.field_71071_by.field_70462_a.get(i) != null) {
-						if (entity.field_71071_by.field_70462_a.get(i).func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
+						if (entity.field_71071_by.field_70462_a.get(i).func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -127,12 +127,12 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0) {
-						ItemStack stack = (entity.field_71071_by.func_70301_a(slotID));
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Ammo that can take damage is worn by 1 per shot, and one item is removed
 						// only when it breaks, with damage reset for the next one. Other ammo
 						// loses one item per shot, and an emptied stack is taken out of the
 						// inventory.
-						if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -181,12 +181,12 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Client-side only: the projectile is drawn as this item.
-			return new ItemStack(WoodChunkItem.block, (int) (1));
+			return new ItemStack(WoodChunkItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// This stack is handed back when the projectile is picked up.
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override
@@ -217,7 +217,7 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 		// The bullet flies along the shooter's look vector at power × 2 (2.5 gives 5.0) with zero
 		// spread.
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2,
-				(float) 0);
+				0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
@@ -227,9 +227,9 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
 		// Pitch is 1 / (1 to 1.5) plus power / 2. For power 2.5 that is roughly 1.92 to 2.25.
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + power / 2));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -239,21 +239,21 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 × the horizontal distance to the vertical aim to arc the shot, e.g. a target 10
 		// away adds 2. Speed is 1.6 and inaccuracy 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		int x = (int) entity.func_226277_ct_();
 		int y = (int) entity.func_226278_cu_();
 		int z = (int) entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
