@@ -204,10 +204,6 @@ public class EokaPistolItem extends MoreAdditionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// The projectile is removed once field_70254_i is set after the base tick, so it never
 			// stays in place.

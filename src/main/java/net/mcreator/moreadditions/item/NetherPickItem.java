@@ -76,9 +76,6 @@ public class NetherPickItem extends MoreAdditionsModElements.ModElement {
 				// procedure then runs for every mined block and receives only the entity, with no
 				// position or world.
 				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

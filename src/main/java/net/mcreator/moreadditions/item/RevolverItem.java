@@ -200,10 +200,6 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The bullet is removed as soon as it lands, so it never stays on the ground.
 			if (this.field_70254_i) {
