@@ -71,15 +71,15 @@ public class NetherPickItem extends MoreAdditionsModElements.ModElement {
 			}
 
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, BlockState bl, BlockPos pos, LivingEntity entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				// The vanilla handling runs first and its result is returned unchanged. The shard
 				// procedure then runs for every mined block and receives only the entity, with no
 				// position or world.
-				boolean retval = super.func_179218_a(itemstack, world, bl, pos, entity);
+				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DropNetherShardProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DropNetherShardProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
