@@ -45,7 +45,7 @@ public class SamuraiZombieTrophyBlock extends MoreAdditionsModElements.ModElemen
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// The tooltip at 175 promises a pickaxe. Keep harvestTool and harvestLevel in step
+			// The tooltip below promises a pickaxe. Keep harvestTool and harvestLevel in step
 			// with that text.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(2).harvestLevel(1)
 					.harvestTool(ToolType.PICKAXE));

@@ -179,8 +179,8 @@ public class EnderMasterEntity extends MoreAdditionsModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.5);
-			// field_111264_e is registered if it is absent, so line 417 can dereference it without
-			// a null check.
+			// field_111264_e is registered if it is absent, so the next line can dereference it
+			// without a null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
