@@ -58,9 +58,9 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void trophiesShowTheirLineLastAndDropTheirItem() {
-		Object[][] trophies = { { GreatswordTrophyBlock.block, "greatsword_trophy", "Mine to get the Greatsword", GreatSwordItem.block },
-				{ SamuraiZombieTrophyBlock.block, "samurai_zombie_trophy", "Mine with a pickaxe to get the instakiller!", UltimateSwordItem.block },
-				{ TokenTrophyBlock.block, "token_trophy", "Mine to get a Gladiator Token", GladiatorTokenItem.block } };
+		Object[][] trophies = { { GreatswordTrophyBlock.block, "greatsword_trophy", "Mine to get the Greatsword", GreatSwordItem.item },
+				{ SamuraiZombieTrophyBlock.block, "samurai_zombie_trophy", "Mine with a pickaxe to get the instakiller!", UltimateSwordItem.item },
+				{ TokenTrophyBlock.block, "token_trophy", "Mine to get a Gladiator Token", GladiatorTokenItem.item } };
 		for (Object[] trophy : trophies) {
 			Block block = (Block) trophy[0];
 			Item item = item((String) trophy[1]);

@@ -78,9 +78,9 @@ class GunsTest extends ModTest {
 
 	@Test
 	void eokaPistolFiresCobblestone() {
-		assertEquals(64, EokaPistolItem.block.func_77612_l());
+		assertEquals(64, EokaPistolItem.item.func_77612_l());
 		ItemStack ammo = stack(Blocks.field_150347_e, 5);
-		AbstractArrowEntity bullet = assertShot(fire(EokaPistolItem.block, 4, ammo), EokaPistolItem.arrow, 2, 0, ammo);
+		AbstractArrowEntity bullet = assertShot(fire(EokaPistolItem.item, 4, ammo), EokaPistolItem.arrow, 2, 0, ammo);
 		assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, bullet.field_70251_a);
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(EokaPistolItem.arrow).createRenderFor(new EntityRendererManager()));
 	}
@@ -89,7 +89,7 @@ class GunsTest extends ModTest {
 	void creativePlayerUsesNoAmmoAndOnlyCreativeMayPickUp() {
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack ammo = stack(Blocks.field_150347_e, 5);
-		List<AbstractArrowEntity> bullets = fire(EokaPistolItem.block, 0, ammo);
+		List<AbstractArrowEntity> bullets = fire(EokaPistolItem.item, 0, ammo);
 		assertEquals(1, bullets.size());
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, bullets.get(0).field_70251_a);
 		assertEquals(5, ammo.func_190916_E());
@@ -98,14 +98,14 @@ class GunsTest extends ModTest {
 
 	@Test
 	void noAmmoOrAClientWorldFiresNothing() {
-		assertTrue(fire(EokaPistolItem.block).isEmpty());
+		assertTrue(fire(EokaPistolItem.item).isEmpty());
 		assertEquals(0, gun.func_77952_i());
 		world = new World(true);
 		ServerPlayerEntity client = new ServerPlayerEntity(world);
 		ItemStack ammo = stack(Blocks.field_150347_e, 5);
 		client.field_71071_by.field_70462_a.set(0, ammo);
-		client.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EokaPistolItem.block));
-		EokaPistolItem.block.func_77659_a(world, client, Hand.MAIN_HAND);
+		client.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EokaPistolItem.item));
+		EokaPistolItem.item.func_77659_a(world, client, Hand.MAIN_HAND);
 		client.func_184597_cx();
 		assertTrue(world.entities.isEmpty());
 		assertEquals(5, ammo.func_190916_E());
@@ -114,16 +114,16 @@ class GunsTest extends ModTest {
 	@Test
 	void infinityFiresWithNoAmmoAndUsesNone() {
 		infinity = true;
-		assertEquals(1, fire(EokaPistolItem.block).size());
+		assertEquals(1, fire(EokaPistolItem.item).size());
 		ItemStack ammo = stack(Items.field_191525_da, 5);
-		assertEquals(2, fire(RevolverItem.block, 0, ammo).size());
+		assertEquals(2, fire(RevolverItem.item, 0, ammo).size());
 		assertEquals(5, ammo.func_190916_E());
 	}
 
 	@Test
 	void firstMatchingSlotIsUsedAndTheLastItemLeavesTheInventory() {
 		ItemStack later = stack(Blocks.field_150347_e, 3);
-		fire(EokaPistolItem.block, 2, stack(Blocks.field_150347_e, 1), 7, later);
+		fire(EokaPistolItem.item, 2, stack(Blocks.field_150347_e, 1), 7, later);
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.func_70301_a(2));
 		assertEquals(3, later.func_190916_E());
 	}
@@ -139,11 +139,11 @@ class GunsTest extends ModTest {
 
 	@Test
 	void revolverFiresIronNuggetsNotCobblestone() {
-		assertEquals(128, RevolverItem.block.func_77612_l());
-		assertTrue(fire(RevolverItem.block, 0, stack(Blocks.field_150347_e, 5)).isEmpty());
+		assertEquals(128, RevolverItem.item.func_77612_l());
+		assertTrue(fire(RevolverItem.item, 0, stack(Blocks.field_150347_e, 5)).isEmpty());
 		ItemStack ammo = stack(Items.field_191525_da, 5);
-		AbstractArrowEntity bullet = assertShot(fire(RevolverItem.block, 1, ammo), RevolverItem.arrow, 2.5, 1, ammo);
-		assertSame(WoodChunkItem.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
+		AbstractArrowEntity bullet = assertShot(fire(RevolverItem.item, 1, ammo), RevolverItem.arrow, 2.5, 1, ammo);
+		assertSame(WoodChunkItem.item, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(RevolverItem.arrow).createRenderFor(new EntityRendererManager()));
 	}
 }

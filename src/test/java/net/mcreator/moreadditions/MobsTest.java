@@ -104,14 +104,14 @@ class MobsTest extends ModTest {
 				"more_additions:textures/2020_06_26_ender-warrior-14686675.png");
 		assertSpawnsInEveryBiome(EnderMasterEntity.entity, 5, 4, 5);
 		assertEquals(180, DungeonHooks.dungeonMobs.get(EnderMasterEntity.entity));
-		assertSame(FlailItem.block, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(FlailItem.item, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		for (DamageSource immune : new DamageSource[] { from(new ArrowEntity(null, world)), from(new PotionEntity(null, world)), DamageSource.field_76379_h,
 				DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b })
 			assertFalse(mob.func_70097_a(immune, 10), immune.field_76373_n);
 		assertEquals(50, mob.func_110143_aJ());
 		mob.func_70071_h_();
 		assertEquals(4, world.particles.size());
-		assertEquals(NetherPieceItem.block, killAndDrop(mob, new DamageSource("generic")));
+		assertEquals(NetherPieceItem.item, killAndDrop(mob, new DamageSource("generic")));
 	}
 
 	@Test
@@ -133,7 +133,7 @@ class MobsTest extends ModTest {
 		assertEquals("Gladiator", mob.func_145748_c_().getString());
 		assertTrue(mob.persistenceRequired);
 		assertFalse(mob.func_213397_c(1000));
-		assertSame(CompressedStoneSwordItem.block, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(CompressedStoneSwordItem.item, mob.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		for (DamageSource immune : new DamageSource[] { DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b })
 			assertFalse(mob.func_70097_a(immune, 10), immune.field_76373_n);
 		assertTrue(mob.func_70097_a(DamageSource.field_76379_h, 37.5f));

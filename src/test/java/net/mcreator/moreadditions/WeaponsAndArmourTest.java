@@ -95,13 +95,13 @@ class WeaponsAndArmourTest extends ModTest {
 
 	@Test
 	void netherPickDropsAShardNowAndThen() {
-		PickaxeItem pick = (PickaxeItem) NetherPickItem.block;
+		PickaxeItem pick = (PickaxeItem) NetherPickItem.item;
 		assertEquals(100, pick.func_77612_l());
 		assertEquals(10f, pick.efficiency);
 		assertEquals(5, pick.harvestLevel);
 		assertEquals(6f, pick.attackDamage);
 		assertEquals(10, pick.func_77619_b());
-		assertTrue(pick.func_82789_a(new ItemStack(pick), new ItemStack(NetherShardItem.block)));
+		assertTrue(pick.func_82789_a(new ItemStack(pick), new ItemStack(NetherShardItem.item)));
 		assertEquals("Has a miniscule chance to drop Nether Shards when mining.", tooltip(pick).get(0));
 		assertTrue(pick.func_77636_d(new ItemStack(pick)));
 
@@ -115,7 +115,7 @@ class WeaponsAndArmourTest extends ModTest {
 		List<Item> drops = drops(world);
 		assertTrue(drops.size() > 0 && drops.size() < blocks / 10, drops.size() + " shards");
 		for (ItemEntity shard : added(world, ItemEntity.class)) {
-			assertSame(NetherShardItem.block, shard.func_92059_d().func_77973_b());
+			assertSame(NetherShardItem.item, shard.func_92059_d().func_77973_b());
 			assertEquals(5, shard.func_226277_ct_());
 			assertEquals(64, shard.func_226278_cu_());
 			assertEquals(-3, shard.func_226281_cx_());

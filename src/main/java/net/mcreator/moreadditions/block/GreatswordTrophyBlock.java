@@ -62,7 +62,7 @@ public class GreatswordTrophyBlock extends MoreAdditionsModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops the sword, not the trophy, so the trophy block itself is never
 			// returned on this path.
-			return Collections.singletonList(new ItemStack(GreatSwordItem.block, 1));
+			return Collections.singletonList(new ItemStack(GreatSwordItem.item, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class SamuraiZombieTrophyBlock extends MoreAdditionsModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table is empty, one UltimateSwordItem drops instead of the block.
-			return Collections.singletonList(new ItemStack(UltimateSwordItem.block, 1));
+			return Collections.singletonList(new ItemStack(UltimateSwordItem.item, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class TokenTrophyBlock extends MoreAdditionsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to exactly one Gladiator Token, never the trophy block itself.
-			return Collections.singletonList(new ItemStack(GladiatorTokenItem.block, 1));
+			return Collections.singletonList(new ItemStack(GladiatorTokenItem.item, 1));
 		}
 	}
 }

@@ -110,7 +110,7 @@ public class EnderMasterEntity extends MoreAdditionsModElements.ModElement {
 			field_70728_aV = 100;
 			func_94061_f(false);
 			// Every instance gets the flail, including ones built from client packets.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FlailItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(FlailItem.item, 1));
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class EnderMasterEntity extends MoreAdditionsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One NetherPieceItem is added on every call, on top of whatever super drops, whatever
 			// the source or looting level.
-			this.func_199701_a_(new ItemStack(NetherPieceItem.block, 1));
+			this.func_199701_a_(new ItemStack(NetherPieceItem.item, 1));
 		}
 
 		public SoundEvent func_184639_G() {

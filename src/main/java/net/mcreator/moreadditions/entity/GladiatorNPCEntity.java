@@ -92,7 +92,7 @@ public class GladiatorNPCEntity extends MoreAdditionsModElements.ModElement {
 			this.func_200203_b(new StringTextComponent("Gladiator"));
 			this.func_174805_g(true);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CompressedStoneSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CompressedStoneSwordItem.item, 1));
 		}
 
 		@Override

@@ -26,7 +26,7 @@ public class CompressedStoneSwordItem extends MoreAdditionsModElements.ModElemen
 	 * name set below, or the field stays null.
 	 */
 	@ObjectHolder("more_additions:compressed_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedStoneSwordItem(MoreAdditionsModElements instance) {
 		super(instance, 8);

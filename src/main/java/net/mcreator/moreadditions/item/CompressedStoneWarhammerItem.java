@@ -26,7 +26,7 @@ public class CompressedStoneWarhammerItem extends MoreAdditionsModElements.ModEl
 	 * Forge fills this field at registration; the path must match setRegistryName below.
 	 */
 	@ObjectHolder("more_additions:compressed_stone_warhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedStoneWarhammerItem(MoreAdditionsModElements instance) {
 		super(instance, 60);

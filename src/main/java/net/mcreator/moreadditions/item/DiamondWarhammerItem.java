@@ -20,7 +20,7 @@ public class DiamondWarhammerItem extends MoreAdditionsModElements.ModElement {
 	 * Forge injects this after registration; until then it is null.
 	 */
 	@ObjectHolder("more_additions:diamond_warhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondWarhammerItem(MoreAdditionsModElements instance) {
 		super(instance, 63);

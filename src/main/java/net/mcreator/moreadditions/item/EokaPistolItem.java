@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdditionsModElements.ModElement.Tag
 public class EokaPistolItem extends MoreAdditionsModElements.ModElement {
 	@ObjectHolder("more_additions:eoka_pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Forge fills this field at registration. The packet constructor and both shoot methods read

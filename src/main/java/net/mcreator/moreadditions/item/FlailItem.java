@@ -26,7 +26,7 @@ public class FlailItem extends MoreAdditionsModElements.ModElement {
 	 * Forge fills this at registration; the path must equal the registry name below.
 	 */
 	@ObjectHolder("more_additions:flail")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlailItem(MoreAdditionsModElements instance) {
 		super(instance, 62);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdditionsModElements.ModElement.Tag
 public class GladiatorTokenItem extends MoreAdditionsModElements.ModElement {
 	@ObjectHolder("more_additions:gladiator_token")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GladiatorTokenItem(MoreAdditionsModElements instance) {
 		super(instance, 18);

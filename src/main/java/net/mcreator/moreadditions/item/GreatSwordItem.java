@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdditionsModElements.ModElement.Tag
 public class GreatSwordItem extends MoreAdditionsModElements.ModElement {
 	@ObjectHolder("more_additions:great_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreatSwordItem(MoreAdditionsModElements instance) {
 		super(instance, 35);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdditionsModElements.ModElement.Tag
 public class NetherPickItem extends MoreAdditionsModElements.ModElement {
 	@ObjectHolder("more_additions:nether_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherPickItem(MoreAdditionsModElements instance) {
 		super(instance, 75);
@@ -58,9 +58,9 @@ public class NetherPickItem extends MoreAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NetherShardItem.block is read on each call, so it must already be registered
+				// NetherShardItem.item is read on each call, so it must already be registered
 				// when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(NetherShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetherShardItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdditionsModElements.ModElement.Tag
 public class NetherPieceItem extends MoreAdditionsModElements.ModElement {
 	@ObjectHolder("more_additions:nether_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherPieceItem(MoreAdditionsModElements instance) {
 		super(instance, 103);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdditionsModElements.ModElement.Tag
 public class NetherShardItem extends MoreAdditionsModElements.ModElement {
 	@ObjectHolder("more_additions:nether_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherShardItem(MoreAdditionsModElements instance) {
 		super(instance, 76);

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdditionsModElements.ModElement.Tag
 public class RevolverItem extends MoreAdditionsModElements.ModElement {
 	@ObjectHolder("more_additions:revolver")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("more_additions:entitybulletrevolver")
 	public static final EntityType arrow = null;
 
@@ -181,7 +181,7 @@ public class RevolverItem extends MoreAdditionsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Client-side only: the projectile is drawn as this item.
-			return new ItemStack(WoodChunkItem.block, 1);
+			return new ItemStack(WoodChunkItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {

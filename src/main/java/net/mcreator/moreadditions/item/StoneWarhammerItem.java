@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdditionsModElements.ModElement.Tag
 public class StoneWarhammerItem extends MoreAdditionsModElements.ModElement {
 	@ObjectHolder("more_additions:stone_warhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneWarhammerItem(MoreAdditionsModElements instance) {
 		super(instance, 58);

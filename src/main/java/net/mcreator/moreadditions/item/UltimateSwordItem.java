@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdditionsModElements.ModElement.Tag
 public class UltimateSwordItem extends MoreAdditionsModElements.ModElement {
 	@ObjectHolder("more_additions:ultimate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateSwordItem(MoreAdditionsModElements instance) {
 		super(instance, 95);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreAdditionsModElements.ModElement.Tag
 public class WoodChunkItem extends MoreAdditionsModElements.ModElement {
 	@ObjectHolder("more_additions:wood_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodChunkItem(MoreAdditionsModElements instance) {
 		super(instance, 42);

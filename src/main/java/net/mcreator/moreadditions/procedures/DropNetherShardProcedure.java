@@ -21,7 +21,7 @@ public class DropNetherShardProcedure {
 		World world = entity.field_70170_p;
 		if (!world.field_72995_K && Math.random() < 0.01) {
 			world.func_217376_c(new ItemEntity(world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-					new ItemStack(NetherShardItem.block, 1)));
+					new ItemStack(NetherShardItem.item, 1)));
 		}
 	}
 }
